@@ -1,0 +1,8 @@
+package android.bld.rfid.aidl;
+
+/**
+ * Type of the handheld's RFID service, declared only so that IRFIDServer compiles.
+ * The device provides the real interface at run time.
+ */
+public interface IRFIDServerListener {
+}
