@@ -1198,17 +1198,17 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 设置 RFID 模块工作频段
 		 * 
-		 * @param paramByte1
-		 * @param paramByte2
-		 * @param paramByteArray
-		 * @param paramByte3
-		 * @param paramByte4
-		 * @param paramByte5
+		 * @param maxFreq
+		 * @param minFreq
+		 * @param data
+		 * @param paramInt
+		 * @param freqSpace
+		 * @param paramByte
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean setFrequency(byte paramByte1, byte paramByte2, byte[] paramByteArray, byte paramByte3,
-				byte paramByte4, byte paramByte5) throws RemoteException {
+		public boolean setFrequency(byte maxFreq, byte minFreq, byte[] data, byte paramInt,
+				byte freqSpace, byte paramByte) throws RemoteException {
 			throw new RuntimeException("Stub!");
 		}
 
@@ -1225,12 +1225,12 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 设置 RFID 模块跳频方式
 		 * 
-		 * @param paramInt
+		 * @param mode
 		 *            0: FHSS 1: LBT 2: Fixed
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean setFrequencyMode(int paramInt) throws RemoteException {
+		public boolean setFrequencyMode(int mode) throws RemoteException {
 			// 0 is FHSS, 1 is LBT and 2 is Fixed.
 			throw new RuntimeException("Stub!");
 		}
@@ -1725,10 +1725,10 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 单张标签确认
 		 * 
-		 * @param paramBoolean
+		 * @param enable
 		 * @throws RemoteException
 		 */
-		public void setInventoryCheckMode(boolean paramBoolean) throws RemoteException {
+		public void setInventoryCheckMode(boolean enable) throws RemoteException {
 			// When enabled, inventory confirms a single tag.
 			throw new RuntimeException("Stub!");
 		}
@@ -1746,10 +1746,10 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 设置CCNET-M模块的基带速度 0 = 40 kbps (默认) 1 = 250 kbps 2 = 400 kbs, 3 = 640 kbps(碰撞控制)
 		 * 
-		 * @param paramInt
+		 * @param speed
 		 *            速度
 		 */
-		public void setBaseBandSpeed(int paramInt) throws RemoteException {
+		public void setBaseBandSpeed(int speed) throws RemoteException {
 			// The speeds are 0 = 40 kbps (the default), 1 = 250 kbps, 2 = 400 kbps and 3 = 640
 			// kbps with collision control. This applies to the CCNET-M module.
 			throw new RuntimeException("Stub!");
@@ -1769,7 +1769,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * 
 		 * @throws RemoteException
 		 */
-		public void addFilterTag(String epc, int paramInt, byte paramByte) throws RemoteException {
+		public void addFilterTag(String epc, int alg, byte interval) throws RemoteException {
 			// Adding filter tags and enabling filtering are separate calls; see
 			// setEnableFilterTag.
 			throw new RuntimeException("Stub!");
@@ -1782,7 +1782,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 *            标签数据集合
 		 * @throws RemoteException
 		 */
-		public void addFilterTags(List<TagData> tagDatas, int paramInt, byte paramByte) throws RemoteException {
+		public void addFilterTags(List<TagData> tagDatas, int alg, byte interval) throws RemoteException {
 			// This adds several tags at once with the same alg and interval values as
 			// addFilterTag.
 			throw new RuntimeException("Stub!");
