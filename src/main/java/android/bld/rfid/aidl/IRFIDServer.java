@@ -710,12 +710,12 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 设置波特率并重新连接模块
 		 * 
-		 * @param boundrate
+		 * @param baudrate
 		 *            波特率
 		 * @return true->成功
 		 * @throws RemoteException
 		 */
-		public boolean setBaudRateAndReconnect(int boundrate) throws RemoteException {
+		public boolean setBaudRateAndReconnect(int baudrate) throws RemoteException {
 			// This sets the rate and reconnects in one call, so the link is not left at a
 			// mismatched rate between the two steps.
 			throw new RuntimeException("Stub!");
@@ -724,12 +724,12 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 设置模块波特率 注意：设置后波特率的模块需要重新连接才能通信
 		 * 
-		 * @param boundrate
+		 * @param baudrate
 		 *            波特率
 		 * @return true->成功
 		 * @throws RemoteException
 		 */
-		public boolean setBaudRate(int boundrate) throws RemoteException {
+		public boolean setBaudRate(int baudrate) throws RemoteException {
 			// After this call the module talks at the new rate, but this side does not follow it.
 			// Until a reconnect, further calls cannot reach the module; setBaudRateAndReconnect
 			// does both steps.
@@ -1408,7 +1408,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 擦除标签数据
 		 * 
-		 * @param accsePwd
+		 * @param accessPwd
 		 *            访问密码，8位hex字符串，4 字节
 		 * @param memBank
 		 *            存储库 00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -1427,7 +1427,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean eraseData(String accsePwd, byte memBank, int wordAddr, int wordCount, String filterData,
+		public boolean eraseData(String accessPwd, byte memBank, int wordAddr, int wordCount, String filterData,
 				byte filterMemBank, int filterWordPtr, int filterWordCnt) throws RemoteException {
 			// The limits are the same as readData and writeData. Erasing covers wordCount words
 			// from wordAddr in the selected memBank.
@@ -1459,7 +1459,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 锁定存储区
 		 * 
-		 * @param accsePwd
+		 * @param accessPwd
 		 *            8 位Hex 字符串String对象，对应 32位Hex数据
 		 * @param memBank
 		 *            00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -1474,7 +1474,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean lockMem(String accsePwd, byte memBank, int wordAddr, int wordCount, String filterData,
+		public boolean lockMem(String accessPwd, byte memBank, int wordAddr, int wordCount, String filterData,
 				String lockStatus) throws RemoteException {
 			// Here wordAddr and wordCount are byte offsets and widths, not words. Both go up to
 			// 0x3f * 32 = 0x7e0 = 2016. The width must be at least 0x01, while the offset may
@@ -1485,12 +1485,12 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 灭活指令（目前仅限于R1000，其他型号不支持）
 		 * 
-		 * @param accsePwd
+		 * @param accessPwd
 		 *            8 位Hex 字符串String对象，对应 32位Hex数据
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean killTagSingle(String accsePwd) throws RemoteException {
+		public boolean killTagSingle(String accessPwd) throws RemoteException {
 			// This works on R1000 modules only and uses the 32-bit access password.
 			throw new RuntimeException("Stub!");
 		}
@@ -1501,7 +1501,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean killTag(String accsePwd, byte memBank, int wordAddr, int wordCount, String filterData)
+		public boolean killTag(String accessPwd, byte memBank, int wordAddr, int wordCount, String filterData)
 				throws RemoteException {
 			// This kills the single tag identified by filterData. Like kill, the effect is
 			// permanent.
@@ -1511,7 +1511,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 根据EPC 读取指定标签存储区的数据
 		 * 
-		 * @param accsePwd
+		 * @param accessPwd
 		 *            8 位Hex 字符串String对象，对应 32位Hex数据
 		 * @param memBank
 		 *            保留存储区：存储区 00
@@ -1530,7 +1530,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * @return
 		 * @throws RemoteException
 		 */
-		public String readDataWithQT(String accsePwd, byte memBank, int wordAddr, int wordCount, String filterData,
+		public String readDataWithQT(String accessPwd, byte memBank, int wordAddr, int wordCount, String filterData,
 				byte filterMemBank, int filterWordPtr, int filterWordCnt) throws RemoteException {
 			// The offset range is 0x00–0x7e0 (2016) and the count range is 0x01–0x7e0, both far
 			// wider than the 0–120 word limit of readData. The filter fields keep the readData
@@ -1541,7 +1541,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		/**
 		 * 根据EPC 写指定标签存储区的数据
 		 * 
-		 * @param accsePwd
+		 * @param accessPwd
 		 *            8 位Hex 字符串String对象，对应 32位Hex数据
 		 * @param wordAddr
 		 *            范围是0x00-(0x3f * 32 = 0x7e0)
@@ -1560,7 +1560,7 @@ public interface IRFIDServer extends android.os.IInterface {
 		 * @return
 		 * @throws RemoteException
 		 */
-		public boolean writeDataWithQT(String accsePwd, byte memBank, int wordAddr, int wordCount, String filterData,
+		public boolean writeDataWithQT(String accessPwd, byte memBank, int wordAddr, int wordCount, String filterData,
 				byte filterMemBank, int filterWordPtr, int filterWordCnt, String data) throws RemoteException {
 			// The ranges match readDataWithQT: offset 0x00–0x7e0, count 0x01–0x7e0. The filter
 			// length stays 0–120 words.
