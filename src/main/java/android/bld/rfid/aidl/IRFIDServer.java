@@ -2674,33 +2674,33 @@ public interface IRFIDServer extends android.os.IInterface {
 	/**
 	 * 读取数据 by EPC
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param bank
 	 * @param ptr
 	 * @param cnt
-	 * @param password
+	 * @param epc
 	 * @return
 	 * @throws RemoteException
 	 */
-	public String readDataByEPC(String oldStr, byte bank, byte ptr, byte cnt, String password) throws RemoteException;
+	public String readDataByEPC(String accessPwd, byte bank, byte ptr, byte cnt, String epc) throws RemoteException;
 
 	/**
 	 * 读取数据 by TID
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param bank
 	 * @param ptr
 	 * @param cnt
-	 * @param password
+	 * @param tid
 	 * @return
 	 * @throws RemoteException
 	 */
-	public String readDataByTID(String oldStr, byte bank, byte ptr, byte cnt, String password) throws RemoteException;
+	public String readDataByTID(String accessPwd, byte bank, byte ptr, byte cnt, String tid) throws RemoteException;
 
 	/**
 	 * 写入数据 by EPC
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param epcStr
 	 * @param bank
 	 * @param ptr
@@ -2708,12 +2708,12 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public int writeDataByEPC(String oldStr, byte bank, byte ptr, String epcStr, String data) throws RemoteException;
+	public int writeDataByEPC(String accessPwd, byte bank, byte ptr, String epcStr, String data) throws RemoteException;
 
 	/**
 	 * 写入数据 by TID
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param tidStr
 	 * @param bank
 	 * @param ptr
@@ -2721,7 +2721,7 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public int writeDataByTID(String oldStr, byte bank, byte ptr, String tidStr, String data) throws RemoteException;
+	public int writeDataByTID(String accessPwd, byte bank, byte ptr, String tidStr, String data) throws RemoteException;
 
 	/**
 	 * 根据 TID 写 EPC
@@ -2737,24 +2737,24 @@ public interface IRFIDServer extends android.os.IInterface {
 	/**
 	 * 锁定芯片
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param ptr
 	 * @param lockType
 	 * @param epc
 	 * @return
 	 * @throws RemoteException
 	 */
-	public int lock(String oldStr, byte ptr, byte lockType, String epc) throws RemoteException;
+	public int lock(String accessPwd, byte ptr, byte lockType, String epc) throws RemoteException;
 
 	/**
 	 * 灭活芯片
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 * @param epc
 	 * @return
 	 * @throws RemoteException
 	 */
-	public int kill(String oldStr, String epc) throws RemoteException;
+	public int kill(String accessPwd, String epc) throws RemoteException;
 
 	/**
 	 * 保存已读列表
@@ -2908,7 +2908,7 @@ public interface IRFIDServer extends android.os.IInterface {
 	/**
 	 * 读取标签
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            访问密码，8位hex字符串，4 字节
 	 * @param bank
 	 *            存储库 00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -2927,13 +2927,13 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public String readData(String oldStr, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
+	public String readData(String accessPwd, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
 			int filterCnt) throws RemoteException;
 
 	/**
 	 * 写入标签
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            访问密码，8位hex字符串，4 字节
 	 * @param bank
 	 *            存储库 00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -2954,13 +2954,13 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean writeData(String oldStr, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
+	public boolean writeData(String accessPwd, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
 			int filterCnt, String dataStr) throws RemoteException;
 
 	/**
 	 * 擦除标签数据
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            访问密码，8位hex字符串，4 字节
 	 * @param bank
 	 *            存储库 00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -2979,7 +2979,7 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean eraseData(String oldStr, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
+	public boolean eraseData(String accessPwd, byte bank, int ptr, int cnt, String filter, byte filterBank, int filterPtr,
 			int filterCnt) throws RemoteException;
 
 	/**
@@ -3003,7 +3003,7 @@ public interface IRFIDServer extends android.os.IInterface {
 	/**
 	 * 锁定存储区
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            8 位Hex 字符串String对象，对应 32位Hex数据
 	 * @param bank
 	 *            00->RFU存储区,01->EPC存储区,02->TID存储区,03->USR存储区
@@ -3012,21 +3012,21 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @param cnt
 	 *            锁定位段的字节宽度，范围 0x01-(0x3f * 32 = 0x7e0)
 	 * @param selEPC
-	 * @param locksstring
+	 * @param lockStatus
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean lockMem(String oldStr, byte bank, int ptr, int cnt, String selEPC, String locksstring) throws RemoteException;
+	public boolean lockMem(String accessPwd, byte bank, int ptr, int cnt, String selEPC, String lockStatus) throws RemoteException;
 
 	/**
 	 * 灭活指令（目前仅限于R1000，其他型号不支持）
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            8 位Hex 字符串String对象，对应 32位Hex数据
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean killTagSingle(String oldStr) throws RemoteException;
+	public boolean killTagSingle(String accessPwd) throws RemoteException;
 
 	/**
 	 * 灭活指令，标签在已知情况下，对单张标签进行灭活
@@ -3034,12 +3034,12 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean killTag(String oldStr, byte bank, int ptr, int cnt, String epc) throws RemoteException;
+	public boolean killTag(String accessPwd, byte bank, int ptr, int cnt, String epc) throws RemoteException;
 
 	/**
 	 * 根据EPC 读取指定标签存储区的数据
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            8 位Hex 字符串String对象，对应 32位Hex数据
 	 * @param bank
 	 *            保留存储区：存储区 00
@@ -3058,13 +3058,13 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public String readDataWithQT(String oldStr, byte bank, int ptr, int cnt, String filter, byte filterBank,
+	public String readDataWithQT(String accessPwd, byte bank, int ptr, int cnt, String filter, byte filterBank,
 			int filterPtr, int filterCnt) throws RemoteException;
 
 	/**
 	 * 根据EPC 写指定标签存储区的数据
 	 * 
-	 * @param oldStr
+	 * @param accessPwd
 	 *            8 位Hex 字符串String对象，对应 32位Hex数据
 	 * @param ptr
 	 *            范围是0x00-(0x3f * 32 = 0x7e0)
@@ -3083,7 +3083,7 @@ public interface IRFIDServer extends android.os.IInterface {
 	 * @return
 	 * @throws RemoteException
 	 */
-	public boolean writeDataWithQT(String oldStr, byte bank, int ptr, int cnt, String filter, byte filterBank,
+	public boolean writeDataWithQT(String accessPwd, byte bank, int ptr, int cnt, String filter, byte filterBank,
 			int filterPtr, int filterCnt, String data) throws RemoteException;
 
 	/**
