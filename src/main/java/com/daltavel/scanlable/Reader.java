@@ -14,9 +14,8 @@ public class Reader {
         // 24-hour time with no date, e.g. "14:05:09 done".
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());// 获取当前时间
-        String str = format.format(curDate);
-        String format2 = str + " " + data;
+        String time = format.format(curDate);
         // Replaces the view's text rather than appending, so only the newest entry stays visible.
-        txtview.setText(format2);
+        txtview.setText(time + " " + data);
     }
 }
